@@ -1,6 +1,6 @@
 package net.mcreator.philipssimplehealing.item;
 
-import net.mcreator.philipssimplehealing.procedures.AN2EffectProcedure;
+import net.mcreator.philipssimplehealing.procedures.AI2FirstAidKitEffectProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -16,7 +16,7 @@ public class AI2FirstAidKitItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		AN2EffectProcedure.execute(world, entity, ar.m_19095_());
+		AI2FirstAidKitEffectProcedure.execute(world, entity, ar.m_19095_());
 		return ar;
 	}
 }

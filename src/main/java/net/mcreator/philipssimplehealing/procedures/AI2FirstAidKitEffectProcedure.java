@@ -13,7 +13,7 @@ import net.minecraft.world.level.LevelAccessor;
  * Gives the entity a 700 cooldown and consumes one item. It removes four effects at once, then
  * adds two. After a 400 delay it adds two more.
  */
-public class AN2EffectProcedure {
+public class AI2FirstAidKitEffectProcedure {
 	public static void execute(LevelAccessor world, final Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
