@@ -35,10 +35,7 @@ public class MedkitEffectProcedure {
 		// Example: health 8 becomes 20. The setter receives the sum directly, and any upper limit
 		// comes from the setter.
 		if (entity instanceof LivingEntity _entity) {
-			// The -1 fallback cannot be reached, because this block already requires a
-			// LivingEntity.
-			float _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) + 12.0F;
-			_entity.m_21153_(_setval);
+			_entity.m_21153_(_entity.m_21223_() + 12.0F);
 		}
 	}
 }

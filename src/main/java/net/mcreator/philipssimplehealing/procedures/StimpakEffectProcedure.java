@@ -16,10 +16,8 @@ public class StimpakEffectProcedure {
 			_player.m_36335_().m_41524_((itemstack).m_41720_(), 40);
 		itemstack.m_41774_(1);
 		if (entity instanceof LivingEntity _entity) {
-			// Example: health 14 becomes 20. The -1 fallback is unreachable inside this instanceof
-			// block.
-			float _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) + 6.0F;
-			_entity.m_21153_(_setval);
+			// Example: health 14 becomes 20.
+			_entity.m_21153_(_entity.m_21223_() + 6.0F);
 		}
 	}
 }
