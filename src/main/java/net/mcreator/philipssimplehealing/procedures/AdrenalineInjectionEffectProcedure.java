@@ -17,12 +17,12 @@ public class AdrenalineInjectionEffectProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((itemstack).m_41720_(), 500);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 500);
 		itemstack.m_41774_(1);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 0, false, false));
 		// Math.random() is drawn on whichever side calls this. The queued work only applies
 		// effects off the client side.
 		if (Math.random() < 0.1) {
@@ -31,7 +31,7 @@ public class AdrenalineInjectionEffectProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 80, 0));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 0, false, false));
 			});
 		}
 	}

@@ -15,10 +15,10 @@ public class BandageEffectProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((itemstack).m_41720_(), 600);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 		itemstack.m_41774_(1);
 		// Effects are applied only off the client side. The stack shrink above is not guarded.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 350, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 350, 0, false, false));
 	}
 }

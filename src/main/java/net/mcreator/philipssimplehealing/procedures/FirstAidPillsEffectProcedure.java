@@ -15,10 +15,10 @@ public class FirstAidPillsEffectProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((itemstack).m_41720_(), 400);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 400);
 		itemstack.m_41774_(1);
 		// Amplifier 1 here versus 0 on the bandage gives a stronger but shorter effect.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 1, false, false));
 	}
 }

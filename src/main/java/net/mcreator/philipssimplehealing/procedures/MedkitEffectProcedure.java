@@ -14,7 +14,7 @@ public class MedkitEffectProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((itemstack).m_41720_(), 300);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 300);
 		itemstack.m_41774_(1);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19614_);

@@ -13,7 +13,7 @@ public class StimpakEffectProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((itemstack).m_41720_(), 40);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 		itemstack.m_41774_(1);
 		if (entity instanceof LivingEntity _entity) {
 			// Example: health 14 becomes 20.
